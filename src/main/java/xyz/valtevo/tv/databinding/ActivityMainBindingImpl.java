@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import kotlinx.coroutines.flow.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import xyz.valtevo.tv.MainViewModel;
 import xyz.valtevo.tv.model.LiveChannelModel;
@@ -137,19 +137,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // changing one side alone routes changes to the wrong bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabledFlow((w_2) object, fieldId);
+                return onChangeEnabledFlow((StateFlow) object, fieldId);
             case 1 :
-                return onChangeLoadingFlow((w_2) object, fieldId);
+                return onChangeLoadingFlow((StateFlow) object, fieldId);
             case 2 :
-                return onChangeChannelFlow((w_2) object, fieldId);
+                return onChangeChannelFlow((StateFlow) object, fieldId);
             case 3 :
                 return onChangeChannel((xyz.valtevo.tv.model.LiveChannelModel) object, fieldId);
             case 4 :
-                return onChangeNameFlow((w_2) object, fieldId);
+                return onChangeNameFlow((StateFlow) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEnabledFlow(w_2 ViewModel_mIsEnabled, int fieldId) {
+    public final boolean onChangeEnabledFlow(StateFlow ViewModel_mIsEnabled, int fieldId) {
         // fieldId 0 means the whole value changed; other field ids are ignored and trigger no
         // rebind.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeLoadingFlow(w_2 ViewModel_mIsLoading, int fieldId) {
+    public final boolean onChangeLoadingFlow(StateFlow ViewModel_mIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeChannelFlow(w_2 ViewModel_mChannel, int fieldId) {
+    public final boolean onChangeChannelFlow(StateFlow ViewModel_mChannel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeNameFlow(w_2 ViewModel_name, int fieldId) {
+    public final boolean onChangeNameFlow(StateFlow ViewModel_name, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,7 +208,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         MainViewModel viewModel = this.viewModel;
         String channelModelChannelName = null;
-        w_2 viewModelChannel = null;
+        StateFlow viewModelChannel = null;
         boolean viewModelIsEnabledValue;
         boolean viewModelIsLoadingValue;
         LiveChannelModel viewModelChannelValue;
@@ -222,7 +222,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // 0x6d is enabled, channel flow, channel model, view model or full invalidation:
             // everything the info layout's state depends on.
             if ((dirtyFlags & 0x6dL) != 0) {
-                w_2 viewModelIsEnabled = viewModel != null ? viewModel.isEnabled() : null;
+                StateFlow viewModelIsEnabled = viewModel != null ? viewModel.isEnabled() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelIsEnabled);
                 // A null flow or null value unboxes to false.
                 viewModelIsEnabledValue = ViewDataBinding.safeUnbox(viewModelIsEnabled != null ? (Boolean) viewModelIsEnabled.getValue() : null);
@@ -240,7 +240,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 viewModelIsEnabledValue = false;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                w_2 viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
+                StateFlow viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelIsLoading);
                 viewModelIsLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
             } else {
@@ -248,7 +248,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             }
             // 0x7c is name flow, channel flow, channel model, view model or full invalidation.
             if ((dirtyFlags & 0x7cL) != 0) {
-                w_2 viewModelName;
+                StateFlow viewModelName;
                 if (viewModel != null) {
                     viewModelChannel = viewModel.getChannel();
                     viewModelName = viewModel.getName();
@@ -310,7 +310,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
             // Needed when only the enabled bit 0x1 is set: the 0x7c block was skipped then, so the
             // channel has not been read yet.
-            w_2 viewModelChannel2 = viewModel != null ? viewModel.getChannel() : viewModelChannel;
+            StateFlow viewModelChannel2 = viewModel != null ? viewModel.getChannel() : viewModelChannel;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelChannel2);
             if (viewModelChannel2 != null) {
                 viewModelChannelValue = (LiveChannelModel) viewModelChannel2.getValue();

@@ -29,7 +29,7 @@ public class ItemListSuggestBindingImpl extends ItemListSuggestBinding  {
     }
     public ItemListSuggestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
-        this.textView.setTag(null);
+        this.suggestView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class ItemListSuggestBindingImpl extends ItemListSuggestBinding  {
         java.lang.String text = mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suggestView, text);
         }
     }
     /* flag mapping
