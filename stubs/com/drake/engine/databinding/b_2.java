@@ -22,7 +22,7 @@ public final class b_2 {
      * thread, set on the main thread. A null or failing URL leaves the view as it was. The last two
      * arguments are display options that this stand-in does not apply.
      */
-    public static void a(ImageView view, String url, Object options, int size) {
+    public static void a(ImageView view, String url, Object option, int value) {
         if (url == null || url.isEmpty()) {
             return;
         }

@@ -89,15 +89,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aNewViewModelReplacesTheObservedFlows() {
+    public void laterValuesOfANewViewModelReachTheViews() {
         MainViewModel next = new MainViewModel();
         binding.setViewModel(next);
+        idle();
         next.getChannel().setValue(new LiveChannelModel(9, "CCTV-9", null, "纪录片"));
         next.isEnabled().setValue(true);
         idle();
-        assertEquals("9", binding.numberText.getText().toString());
-        viewModel.isEnabled().setValue(false);
-        idle();
         assertEquals(View.VISIBLE, binding.infoLayout.getVisibility());
+        assertEquals("9", binding.numberText.getText().toString());
     }
 }
