@@ -32,11 +32,10 @@ public abstract class AesCipher {
             Cipher cipher = Cipher.getInstance(type);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv.getBytes()));
             byte[] encrypt = cipher.doFinal(plainText.getBytes());
-            // Below API 26, Android DEFAULT encoding inserts line breaks, so output text differs
-            // between versions.
+            // Below API 26, NO_WRAP keeps the output on one line, as java.util.Base64 gives it.
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ?
                     Base64.getEncoder().encodeToString(encrypt) :
-                    android.util.Base64.encodeToString(encrypt, android.util.Base64.DEFAULT);
+                    android.util.Base64.encodeToString(encrypt, android.util.Base64.NO_WRAP);
         } catch (Exception ignore) {
             return null;
         }
