@@ -86,7 +86,7 @@ public class ItemListChannelBindingImpl extends ItemListChannelBinding  {
         return false;
     }
     /**
-     * fieldId 6 sets only the selected flag (0x2), so a selection change rebinds nothing but
+     * BR.selected sets only the selected flag (0x2), so a selection change rebinds nothing but
      * setSelected.
      */
     public final boolean onChangeModel(xyz.valtevo.tv.model.LiveChannelModel Model, int fieldId) {
@@ -96,7 +96,7 @@ public class ItemListChannelBindingImpl extends ItemListChannelBinding  {
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == xyz.valtevo.tv.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -79,7 +79,7 @@ public class ItemListGroupBindingImpl extends ItemListGroupBinding  {
         return false;
     }
     /**
-     * fieldId 6 sets only the selected flag (0x2), which leaves the type name text untouched.
+     * BR.selected sets only the selected flag (0x2), which leaves the type name text untouched.
      */
     public final boolean onChangeModel(xyz.valtevo.tv.model.LiveChannelTypeModel Model, int fieldId) {
         if (fieldId == 0) {
@@ -88,7 +88,7 @@ public class ItemListGroupBindingImpl extends ItemListGroupBinding  {
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == xyz.valtevo.tv.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -79,7 +79,7 @@ public class ItemListSourceBindingImpl extends ItemListSourceBinding  {
         return false;
     }
     /**
-     * fieldId 6 sets only the selected flag (0x2), so the source text is not re-read.
+     * BR.selected sets only the selected flag (0x2), so the source text is not re-read.
      */
     private boolean onChangeModel(xyz.valtevo.tv.model.LiveChannelTypeModel Model, int fieldId) {
         if (fieldId == 0) {
@@ -88,7 +88,7 @@ public class ItemListSourceBindingImpl extends ItemListSourceBinding  {
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == xyz.valtevo.tv.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

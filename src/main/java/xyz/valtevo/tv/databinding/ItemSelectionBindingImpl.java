@@ -85,15 +85,15 @@ public class ItemSelectionBindingImpl extends ItemSelectionBinding  {
         return false;
     }
     public final boolean onItemChanged(xyz.valtevo.tv.model.MovieModel.Item Item, int fieldId) {
-        // fieldId 0 means every property of the item changed, so the whole item is marked dirty; 1
-        // is the checked property alone.
+        // fieldId 0 means every property of the item changed, so the whole item is marked dirty;
+        // BR.checked is the checked property alone.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == xyz.valtevo.tv.BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
