@@ -149,7 +149,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeEnabledFlow(StateFlow ViewModel_mIsEnabled, int fieldId) {
+    public final boolean onChangeEnabledFlow(StateFlow ViewModelIsEnabled, int fieldId) {
         // fieldId 0 means the whole value changed; other field ids are ignored and trigger no
         // rebind.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeLoadingFlow(StateFlow ViewModel_mIsLoading, int fieldId) {
+    public final boolean onChangeLoadingFlow(StateFlow ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeChannelFlow(StateFlow ViewModel_mChannel, int fieldId) {
+    public final boolean onChangeChannelFlow(StateFlow ViewModelChannel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeChannel(xyz.valtevo.tv.model.LiveChannelModel ViewModelMChannelGetValue, int fieldId) {
+    public final boolean onChangeChannel(xyz.valtevo.tv.model.LiveChannelModel ViewModelChannelValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -187,7 +187,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    public final boolean onChangeNameFlow(StateFlow ViewModel_name, int fieldId) {
+    public final boolean onChangeNameFlow(StateFlow ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -306,7 +306,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             channelModelNumber = 0;
         }
 
-        boolean channelModelNumberInt0;
+        boolean showInfoLayout;
         if ((dirtyFlags & 0x100L) != 0) {
             // Needed when only the enabled bit 0x1 is set: the 0x7c block was skipped then, so the
             // channel has not been read yet.
@@ -318,13 +318,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             updateRegistration(3, viewModelChannelValue);
             // Example: enabled with channel number 5 gives true; number 0, a negative number or no
             // channel give false.
-            channelModelNumberInt0 = (viewModelChannelValue != null ? viewModelChannelValue.getNumber() : channelModelNumber) > 0;
+            showInfoLayout = (viewModelChannelValue != null ? viewModelChannelValue.getNumber() : channelModelNumber) > 0;
         } else {
-            channelModelNumberInt0 = false;
+            showInfoLayout = false;
         }
         // true only when enabled and the channel number is positive
         if ((dirtyFlags & 0x6dL) == 0 || !viewModelIsEnabledValue) {
-            channelModelNumberInt0 = false;
+            showInfoLayout = false;
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
@@ -343,7 +343,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             com.drake.engine.databinding.DataBindingComponent.b(this.fourthButton, true);
         }
         if ((dirtyFlags & 0x6dL) != 0) {
-            com.drake.engine.databinding.DataBindingComponent.e(this.infoLayout, channelModelNumberInt0);
+            com.drake.engine.databinding.DataBindingComponent.e(this.infoLayout, showInfoLayout);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
             TextViewBindingAdapter.setText(this.numberText, stringValueOfChannelModelNumber);

@@ -117,7 +117,7 @@ public class ItemListChannelBindingImpl extends ItemListChannelBinding  {
         java.lang.String modelChannelName = null;
         boolean modelSelected = false;
         java.lang.String stringValueOfModelNumber = null;
-        boolean getDescNeBoolean12 = false;
+        boolean modelDescNotNull = false;
         java.lang.String modelDesc = null;
         xyz.valtevo.tv.model.LiveChannelModel model = mModel;
 
@@ -140,7 +140,7 @@ public class ItemListChannelBindingImpl extends ItemListChannelBinding  {
 
 
                     // read model.desc != null
-                    getDescNeBoolean12 = (modelDesc) != (null);
+                    modelDescNotNull = (modelDesc) != (null);
                 }
 
                 // selected is read for any bit in 0x7, so it is refreshed on selection changes and
@@ -152,7 +152,7 @@ public class ItemListChannelBindingImpl extends ItemListChannelBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Receives whether desc is non-null, as computed above.
-            com.drake.engine.databinding.DataBindingComponent.e(this.descView, getDescNeBoolean12);
+            com.drake.engine.databinding.DataBindingComponent.e(this.descView, modelDescNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, modelDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, modelChannelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberView, stringValueOfModelNumber);

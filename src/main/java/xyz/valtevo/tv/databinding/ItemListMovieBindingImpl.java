@@ -102,19 +102,19 @@ public class ItemListMovieBindingImpl extends ItemListMovieBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelThumbUrl = null;
-        boolean modelActorNeNull16 = false;
-        boolean modelCategoryNeNull8 = false;
+        boolean modelActorNotNull = false;
+        boolean modelCategoryNotNull = false;
         java.lang.String modelCategory = null;
         java.lang.String modelDirector = null;
-        java.lang.String stringCast12 = null;
-        boolean modelYearNeNull2 = false;
-        java.lang.String stringCast14 = null;
-        boolean modelDirectorNeNull4 = false;
+        java.lang.String directorText = null;
+        boolean modelYearNotNull = false;
+        java.lang.String yearText = null;
+        boolean modelDirectorNotNull = false;
         java.lang.String modelActor = null;
         java.lang.String modelIntroduction = null;
         java.lang.String modelYear = null;
-        java.lang.String stringCast6 = null;
-        java.lang.String stringCast10 = null;
+        java.lang.String introductionText = null;
+        java.lang.String actorText = null;
         java.lang.String modelTitle = null;
         xyz.valtevo.tv.model.MovieModel model = mModel;
 
@@ -143,38 +143,38 @@ public class ItemListMovieBindingImpl extends ItemListMovieBinding  {
 
 
                 // read model.category != null
-                modelCategoryNeNull8 = (modelCategory) != (null);
+                modelCategoryNotNull = (modelCategory) != (null);
                 // read "导演: " + model.director
-                stringCast12 = ("导演: ") + (modelDirector);
+                directorText = ("导演: ") + (modelDirector);
                 // read model.director != null
-                modelDirectorNeNull4 = (modelDirector) != (null);
+                modelDirectorNotNull = (modelDirector) != (null);
                 // read model.year != null
-                modelYearNeNull2 = (modelYear) != (null);
+                modelYearNotNull = (modelYear) != (null);
                 // read "年份: " + model.year
-                stringCast14 = ("年份: ") + (modelYear);
+                yearText = ("年份: ") + (modelYear);
                 // read model.actor != null
-                modelActorNeNull16 = (modelActor) != (null);
+                modelActorNotNull = (modelActor) != (null);
                 // read "演员: " + model.actor
-                stringCast10 = ("演员: ") + (modelActor);
+                actorText = ("演员: ") + (modelActor);
                 // read "简介: " + model.introduction
-                stringCast6 = ("简介: ") + (modelIntroduction);
+                introductionText = ("简介: ") + (modelIntroduction);
         }
         // Java concatenation turns a null field into the text "null", so the prefixed strings are
         // never null. Absence is carried only by the separate != null flags. Introduction gets a
         // prefix but no flag.
         if ((dirtyFlags & 0x3L) != 0) {
             // For each flagged view, the flag call runs before its text is set.
-            com.drake.engine.databinding.DataBindingComponent.e(this.actorView, modelActorNeNull16);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actorView, stringCast10);
-            com.drake.engine.databinding.DataBindingComponent.e(this.categoryView, modelCategoryNeNull8);
+            com.drake.engine.databinding.DataBindingComponent.e(this.actorView, modelActorNotNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actorView, actorText);
+            com.drake.engine.databinding.DataBindingComponent.e(this.categoryView, modelCategoryNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryView, modelCategory);
-            com.drake.engine.databinding.DataBindingComponent.e(this.directorView, modelDirectorNeNull4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.directorView, stringCast12);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introductionView, stringCast6);
+            com.drake.engine.databinding.DataBindingComponent.e(this.directorView, modelDirectorNotNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.directorView, directorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introductionView, introductionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
             com.drake.engine.databinding.b_2.a(this.thumbView, modelThumbUrl, null, 10);
-            com.drake.engine.databinding.DataBindingComponent.e(this.yearView, modelYearNeNull2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearView, stringCast14);
+            com.drake.engine.databinding.DataBindingComponent.e(this.yearView, modelYearNotNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearView, yearText);
         }
     }
     //dirty flag
