@@ -11,7 +11,7 @@ public final class WebViewUpgradeChecker {
      */
     public final String checkWebViewUpgrade() {
         try {
-            com.bumptech.glide.b_2.a(reflection.ClassLookup.lookup(webview.UpgradeSource.class));
+            com.bumptech.glide.b_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(webview.UpgradeSource.class));
             // always ends in the catch below
             throw null;
         } catch (Throwable th) {
